@@ -1,0 +1,4 @@
+// Stand-in for Cobblemon's listener priority.
+package com.cobblemon.mod.common.api
+
+enum class Priority { HIGHEST }

@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's mod entry point.
+package net.fabricmc.api
+
+interface ModInitializer {
+    fun onInitialize()
+}
